@@ -1,0 +1,239 @@
+package net.mcreator.overworldnetheriteoremodfabric.procedures;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.overworldnetheriteoremodfabric.init.OverworldnetheriteoremodfabricModBlocks;
+import net.mcreator.overworldnetheriteoremodfabric.init.OverworldnetheriteoremodfabricModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1303;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1890;
+import net.minecraft.class_1893;
+import net.minecraft.class_1936;
+import net.minecraft.class_3218;
+import net.minecraft.server.MinecraftServer;
+
+/**
+ * Rolls the drops for a broken block from enchantment levels on the stack that the breaking
+ * entity's method_6047 returns.
+ */
+public class DeepslateOreDestroyedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		// With no entity, no listener is registered and nothing drops.
+		if (entity == null)
+			return;
+		new Object() {
+			private int ticks = 0;
+
+			public void startDelay(class_1936 world) {
+				// Each listener runs its body only when its own counter reaches 1, so the drops
+				// happen once.
+				ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+					this.ticks++;
+					if (this.ticks == 1) {
+						// A second one-shot listener is registered from inside the first. Its
+						// counter shadows the outer one, and the drops wait for its own first
+						// firing.
+						new Object() {
+							private int ticks = 0;
+
+							public void startDelay(class_1936 world) {
+								ServerTickEvents.END_SERVER_TICK.register((MinecraftServer s) -> {
+									this.ticks++;
+									if (this.ticks == 1) {
+										// A non-class_1309 entity is checked against
+										// class_1799.field_8037 instead. Any nonzero field_9099
+										// level drops the block itself and skips every field_9130
+										// roll. A field_9130 level outside 0 to 3 matches no
+										// branch and drops nothing.
+										if (class_1890.method_8225(class_1893.field_9099, (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)) != 0) {
+											{
+												// Every spawn below is skipped unless world is a
+												// class_3218.
+												if (world instanceof class_3218 _level) {
+													class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OverworldnetheriteoremodfabricModBlocks.DEEPSLATE_NETHERITE_ORE));
+													entityToSpawn.method_6982(10);
+													_level.method_8649(entityToSpawn);
+												}
+											}
+										} else if (class_1890.method_8225(class_1893.field_9130, (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)) == 0) {
+											// Level 0: 20% chance of a shard with a class_1303 of
+											// 10. Otherwise, 80% of the time, a piece with a
+											// class_1303 of 5.
+											if (Math.random() < 0.2) {
+												{
+													if (world instanceof class_3218 _level) {
+														class_1303 entityToSpawn = new class_1303(_level, x, y, z, 10);
+														_level.method_8649(entityToSpawn);
+													}
+												}
+												{
+													if (world instanceof class_3218 _level) {
+														class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OverworldnetheriteoremodfabricModItems.LARGE_ANCIENT_SHARD));
+														entityToSpawn.method_6982(10);
+														_level.method_8649(entityToSpawn);
+													}
+												}
+											} else {
+												{
+													if (world instanceof class_3218 _level) {
+														class_1303 entityToSpawn = new class_1303(_level, x, y, z, 5);
+														_level.method_8649(entityToSpawn);
+													}
+												}
+												{
+													if (world instanceof class_3218 _level) {
+														class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OverworldnetheriteoremodfabricModItems.ANCIENT_DEBRIS_PIECE));
+														entityToSpawn.method_6982(10);
+														_level.method_8649(entityToSpawn);
+													}
+												}
+											}
+										} else if (class_1890.method_8225(class_1893.field_9130, (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)) == 1) {
+											{
+												// Level 1: a piece and a class_1303 of 5 always
+												// drop.
+												if (world instanceof class_3218 _level) {
+													class_1303 entityToSpawn = new class_1303(_level, x, y, z, 5);
+													_level.method_8649(entityToSpawn);
+												}
+											}
+											{
+												if (world instanceof class_3218 _level) {
+													class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OverworldnetheriteoremodfabricModItems.ANCIENT_DEBRIS_PIECE));
+													entityToSpawn.method_6982(10);
+													_level.method_8649(entityToSpawn);
+												}
+											}
+											// On top of the guaranteed drops, 33% of breaks add a
+											// shard and a class_1303 of 10.
+											if (Math.random() < 0.33) {
+												{
+													if (world instanceof class_3218 _level) {
+														class_1303 entityToSpawn = new class_1303(_level, x, y, z, 10);
+														_level.method_8649(entityToSpawn);
+													}
+												}
+												{
+													if (world instanceof class_3218 _level) {
+														class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OverworldnetheriteoremodfabricModItems.LARGE_ANCIENT_SHARD));
+														entityToSpawn.method_6982(10);
+														_level.method_8649(entityToSpawn);
+													}
+												}
+											}
+										} else if (class_1890.method_8225(class_1893.field_9130, (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)) == 2) {
+											{
+												// Level 2: the same guaranteed piece and class_1303
+												// of 5 as level 1.
+												if (world instanceof class_3218 _level) {
+													class_1303 entityToSpawn = new class_1303(_level, x, y, z, 5);
+													_level.method_8649(entityToSpawn);
+												}
+											}
+											{
+												if (world instanceof class_3218 _level) {
+													class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OverworldnetheriteoremodfabricModItems.ANCIENT_DEBRIS_PIECE));
+													entityToSpawn.method_6982(10);
+													_level.method_8649(entityToSpawn);
+												}
+											}
+											// The else-if draws a fresh Math.random(), so its
+											// branch fires 0.5 × 0.25 = 12.5% of the time. The
+											// other 37.5% add nothing beyond the guaranteed drops.
+											if (Math.random() < 0.5) {
+												{
+													if (world instanceof class_3218 _level) {
+														class_1303 entityToSpawn = new class_1303(_level, x, y, z, 10);
+														_level.method_8649(entityToSpawn);
+													}
+												}
+												{
+													if (world instanceof class_3218 _level) {
+														class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OverworldnetheriteoremodfabricModItems.LARGE_ANCIENT_SHARD));
+														entityToSpawn.method_6982(10);
+														_level.method_8649(entityToSpawn);
+													}
+												}
+											} else if (Math.random() < 0.25) {
+												{
+													if (world instanceof class_3218 _level) {
+														class_1303 entityToSpawn = new class_1303(_level, x, y, z, 5);
+														_level.method_8649(entityToSpawn);
+													}
+												}
+												{
+													if (world instanceof class_3218 _level) {
+														class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OverworldnetheriteoremodfabricModItems.ANCIENT_DEBRIS_PIECE));
+														entityToSpawn.method_6982(10);
+														_level.method_8649(entityToSpawn);
+													}
+												}
+											}
+										} else if (class_1890.method_8225(class_1893.field_9130, (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)) == 3) {
+											{
+												// Level 3: a piece and a class_1303 of 5 always
+												// drop.
+												if (world instanceof class_3218 _level) {
+													class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OverworldnetheriteoremodfabricModItems.ANCIENT_DEBRIS_PIECE));
+													entityToSpawn.method_6982(10);
+													_level.method_8649(entityToSpawn);
+												}
+											}
+											{
+												if (world instanceof class_3218 _level) {
+													class_1303 entityToSpawn = new class_1303(_level, x, y, z, 5);
+													_level.method_8649(entityToSpawn);
+												}
+											}
+											// 60% add a shard and a class_1303 of 10. A fresh draw
+											// then gives 0.4 × 0.4 = 16% two more pieces and a
+											// class_1303 of 10. The remaining 24% add nothing.
+											if (Math.random() < 0.6) {
+												{
+													if (world instanceof class_3218 _level) {
+														class_1303 entityToSpawn = new class_1303(_level, x, y, z, 10);
+														_level.method_8649(entityToSpawn);
+													}
+												}
+												{
+													if (world instanceof class_3218 _level) {
+														class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OverworldnetheriteoremodfabricModItems.LARGE_ANCIENT_SHARD));
+														entityToSpawn.method_6982(10);
+														_level.method_8649(entityToSpawn);
+													}
+												}
+											} else if (Math.random() < 0.4) {
+												{
+													if (world instanceof class_3218 _level) {
+														class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OverworldnetheriteoremodfabricModItems.ANCIENT_DEBRIS_PIECE));
+														entityToSpawn.method_6982(10);
+														_level.method_8649(entityToSpawn);
+													}
+												}
+												{
+													if (world instanceof class_3218 _level) {
+														class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(OverworldnetheriteoremodfabricModItems.ANCIENT_DEBRIS_PIECE));
+														entityToSpawn.method_6982(10);
+														_level.method_8649(entityToSpawn);
+													}
+												}
+												{
+													if (world instanceof class_3218 _level) {
+														class_1303 entityToSpawn = new class_1303(_level, x, y, z, 10);
+														_level.method_8649(entityToSpawn);
+													}
+												}
+											}
+										}
+									}
+								});
+							}
+						}.startDelay(world);
+					}
+				});
+			}
+		}.startDelay(world);
+	}
+}
