@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's Rarity (plain).
+package net.minecraft;
+
+public enum class_1814 {
+	field_8906
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1's AbstractBlock (plain): settings are taken and not kept.
+package net.minecraft;
+
+public abstract class class_4970 {
+	public class_4970(class_4970.class_2251 settings) {
+	}
+
+	public static class class_2251 {
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+
+		public class_2251 method_9629(float hardness, float resistance) {
+			return this;
+		}
+
+		public class_2251 method_9626(class_2498 soundGroup) {
+			return this;
+		}
+	}
+}
