@@ -9,8 +9,7 @@ public class class_2370<T> implements class_7922<T> {
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
 
 	void add(class_2960 id, T entry) {
-		if (entries.putIfAbsent(id, entry) != null)
-			throw new IllegalStateException("Duplicate id " + id);
+		entries.put(id, entry);
 	}
 
 	@Override
