@@ -154,10 +154,16 @@ public class StandInServer extends MinecraftServer {
 		block.method_9576(world, new class_2338(0, 16, 0), block.method_9564(), player);
 		for (int i = 0; i < TICKS_AFTER_BREAK; i++)
 			tick();
+		List<String> out = spawned(world);
+		return out.isEmpty() ? List.of("nothing dropped") : out;
+	}
+
+	/** What was spawned in the world, in order: "item <count> <item id>", or "xp <amount>" for an orb. */
+	public static List<String> spawned(class_3218 world) {
 		List<String> out = new ArrayList<>();
 		for (class_1297 entity : world.method_27909())
 			out.add(entity instanceof class_1542 item ? "item " + stack(item.method_6983()) : "xp " + ((class_1303) entity).method_5919());
-		return out.isEmpty() ? List.of("nothing dropped") : out;
+		return out;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.JsonObject;
@@ -19,9 +18,6 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.overworldnetheriteoremodfabric.init.OverworldnetheriteoremodfabricModBlocks;
 import net.mcreator.overworldnetheriteoremodfabric.init.OverworldnetheriteoremodfabricModItems;
 import net.minecraft.class_1268;
-import net.minecraft.class_1297;
-import net.minecraft.class_1303;
-import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1799;
@@ -88,15 +84,15 @@ class OverworldnetheriteoremodfabricModTest {
 		player.method_6122(class_1268.field_5808, tool);
 		ore.method_9576(world, new class_2338(0, 16, 0), ore.method_9564(), player);
 		server.tick();
-		assertEquals(List.of(), entities(world));
+		assertEquals(List.of(), StandInServer.spawned(world));
 		server.tick();
-		assertEquals(List.of(M + ":netherite_ore"), entities(world));
+		assertEquals(List.of("item 1 " + M + ":netherite_ore"), StandInServer.spawned(world));
 
 		class_3218 noEntity = new class_3218(class_1937.field_25179);
 		ore.method_9576(noEntity, new class_2338(0, 16, 0), ore.method_9564(), null);
 		for (int i = 0; i < StandInServer.TICKS_AFTER_BREAK; i++)
 			server.tick();
-		assertEquals(List.of(), entities(noEntity));
+		assertEquals(List.of(), StandInServer.spawned(noEntity));
 
 		assertTrue(server.command("break " + M + ":netherite_ore minecraft:fortune 1").containsAll(List.of("item 1 " + M + ":ancient_debris_piece", "xp 5")));
 		assertEquals(List.of("nothing dropped"), server.command("break " + M + ":netherite_ore minecraft:fortune 4"));
@@ -112,13 +108,13 @@ class OverworldnetheriteoremodfabricModTest {
 		class_2248 debris = OverworldnetheriteoremodfabricModBlocks.ANCIENT_DEBRIS_OVERWORLD;
 		class_3218 world = new class_3218(class_1937.field_25179);
 		debris.method_9576(world, new class_2338(0, 16, 0), debris.method_9564(), null);
-		String shard = M + ":large_ancient_shard";
+		String shard = "item 1 " + M + ":large_ancient_shard";
 		List<String> drops = List.of(shard, shard, shard, shard, "xp 20");
 		server.tick();
-		assertEquals(drops, entities(world));
+		assertEquals(drops, StandInServer.spawned(world));
 		server.tick();
 		server.tick();
-		assertEquals(drops, entities(world));
+		assertEquals(drops, StandInServer.spawned(world));
 	}
 
 	@Test
@@ -145,19 +141,6 @@ class OverworldnetheriteoremodfabricModTest {
 			assertNotNull(texture(model.getAsJsonObject("textures").get("layer0").getAsString()), id);
 		}
 		assertEquals(BLOCKS.size() + ITEMS.size(), class_7923.field_41178.method_10235().stream().filter(id -> id.method_12836().equals(M)).count());
-	}
-
-	/** What the world holds: item ids, and "xp N" for orbs. */
-	private static List<String> entities(class_3218 world) {
-		List<String> out = new ArrayList<>();
-		for (class_1297 entity : world.method_27909()) {
-			if (entity instanceof class_1542 item) {
-				assertEquals(1, item.method_6983().method_7947());
-				out.add(class_7923.field_41178.method_10221(item.method_6983().method_7909()).toString());
-			} else
-				out.add("xp " + ((class_1303) entity).method_5919());
-		}
-		return out;
 	}
 
 	private static Object texture(String id) {
