@@ -52,7 +52,7 @@ import net.minecraft.server.MinecraftServer;
 import terrablender.api.TerraBlenderApi;
 
 public class StandInServer extends MinecraftServer {
-	/** Ticks run after a break, enough for drops that wait for a listener registered by another. */
+	/** Ticks run after a break, enough for drops that wait for a listener queued by another. */
 	public static final int TICKS_AFTER_BREAK = 5;
 
 	private static final Map<String, class_1887> ENCHANTMENTS = Map.of("minecraft:silk_touch", class_1893.field_9099, "minecraft:fortune", class_1893.field_9130);

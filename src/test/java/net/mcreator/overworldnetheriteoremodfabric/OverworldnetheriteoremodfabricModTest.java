@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.overworldnetheriteoremodfabric.init.OverworldnetheriteoremodfabricModBlocks;
 import net.mcreator.overworldnetheriteoremodfabric.init.OverworldnetheriteoremodfabricModItems;
 import net.minecraft.class_1268;
@@ -82,11 +83,13 @@ class OverworldnetheriteoremodfabricModTest {
 		class_1657 player = new class_1657() {
 		};
 		player.method_6122(class_1268.field_5808, tool);
+		ServerTickEvents.EndTick listeners = ServerTickEvents.END_SERVER_TICK.invoker();
 		ore.method_9576(world, new class_2338(0, 16, 0), ore.method_9564(), player);
 		server.tick();
 		assertEquals(List.of(), StandInServer.spawned(world));
 		server.tick();
 		assertEquals(List.of("item 1 " + M + ":netherite_ore"), StandInServer.spawned(world));
+		assertSame(listeners, ServerTickEvents.END_SERVER_TICK.invoker(), "a break leaves no tick listener behind");
 
 		class_3218 noEntity = new class_3218(class_1937.field_25179);
 		ore.method_9576(noEntity, new class_2338(0, 16, 0), ore.method_9564(), null);
@@ -100,13 +103,16 @@ class OverworldnetheriteoremodfabricModTest {
 
 	@Test
 	void deepslateOreWithSilkTouchDropsItself() {
+		ServerTickEvents.EndTick listeners = ServerTickEvents.END_SERVER_TICK.invoker();
 		assertEquals(List.of("item 1 " + M + ":deepslate_netherite_ore"), server.command("break " + M + ":deepslate_netherite_ore minecraft:silk_touch 1"));
+		assertSame(listeners, ServerTickEvents.END_SERVER_TICK.invoker(), "a break leaves no tick listener behind");
 	}
 
 	@Test
 	void ancientDebrisDropsFourShardsAndTwentyXpOnce() {
 		class_2248 debris = OverworldnetheriteoremodfabricModBlocks.ANCIENT_DEBRIS_OVERWORLD;
 		class_3218 world = new class_3218(class_1937.field_25179);
+		ServerTickEvents.EndTick listeners = ServerTickEvents.END_SERVER_TICK.invoker();
 		debris.method_9576(world, new class_2338(0, 16, 0), debris.method_9564(), null);
 		String shard = "item 1 " + M + ":large_ancient_shard";
 		List<String> drops = List.of(shard, shard, shard, shard, "xp 20");
@@ -115,6 +121,7 @@ class OverworldnetheriteoremodfabricModTest {
 		server.tick();
 		server.tick();
 		assertEquals(drops, StandInServer.spawned(world));
+		assertSame(listeners, ServerTickEvents.END_SERVER_TICK.invoker(), "a break leaves no tick listener behind");
 	}
 
 	@Test

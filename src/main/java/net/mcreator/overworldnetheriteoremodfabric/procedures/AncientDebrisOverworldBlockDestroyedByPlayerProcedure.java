@@ -1,5 +1,8 @@
 package net.mcreator.overworldnetheriteoremodfabric.procedures;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.overworldnetheriteoremodfabric.init.OverworldnetheriteoremodfabricModItems;
 import net.minecraft.class_1303;
@@ -13,15 +16,28 @@ import net.minecraft.server.MinecraftServer;
  * Every call drops the same fixed set, whoever broke the block and with whatever tool.
  */
 public class AncientDebrisOverworldBlockDestroyedByPlayerProcedure {
+	/** One-shot listeners queued by breaks; each runs at the end of one server tick and is dropped. */
+	private static final Queue<ServerTickEvents.EndTick> PENDING = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * Registers the one tick listener that runs the queued ones. A listener queued while they run
+	 * waits for the next tick.
+	 */
+	public AncientDebrisOverworldBlockDestroyedByPlayerProcedure() {
+		ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+			for (int pending = PENDING.size(); pending > 0; pending--)
+				PENDING.poll().onEndTick(server);
+		});
+	}
+
 	public static void execute(class_1936 world, double x, double y, double z) {
 		new Object() {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+				PENDING.add((MinecraftServer server) -> {
 					this.ticks++;
-					// The body runs once, at the end of the first server tick after registration.
-					// Later ticks only raise the counter.
+					// The body runs once, at the end of the first server tick after it is queued.
 					if (this.ticks == 1) {
 						// Each spawn below is skipped unless world is a class_3218.
 						if (world instanceof class_3218 _level) {

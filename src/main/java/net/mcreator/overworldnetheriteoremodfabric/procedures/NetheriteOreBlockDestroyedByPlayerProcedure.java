@@ -1,5 +1,8 @@
 package net.mcreator.overworldnetheriteoremodfabric.procedures;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.overworldnetheriteoremodfabric.init.OverworldnetheriteoremodfabricModBlocks;
 import net.mcreator.overworldnetheriteoremodfabric.init.OverworldnetheriteoremodfabricModItems;
@@ -19,25 +22,41 @@ import net.minecraft.server.MinecraftServer;
  * entity's method_6047 returns.
  */
 public class NetheriteOreBlockDestroyedByPlayerProcedure {
+	/** One-shot listeners queued by breaks; each runs at the end of one server tick and is dropped. */
+	private static final Queue<ServerTickEvents.EndTick> PENDING = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * Registers the one tick listener that runs the queued ones. A listener queued while they run
+	 * waits for the next tick.
+	 */
+	public NetheriteOreBlockDestroyedByPlayerProcedure() {
+		ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+			for (int pending = PENDING.size(); pending > 0; pending--)
+				PENDING.poll().onEndTick(server);
+		});
+	}
+
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
-		// With no entity, nothing is registered and nothing drops.
+		// With no entity, nothing is queued and nothing drops.
 		if (entity == null)
 			return;
 		new Object() {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				// Each listener acts only when its own counter equals 1, so the drops happen once.
-				ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+				// Each queued listener runs once, when its own counter equals 1, so the drops happen
+				// once.
+				PENDING.add((MinecraftServer server) -> {
 					this.ticks++;
 					if (this.ticks == 1) {
-						// A second one-shot listener is registered from inside the first. Its own
-						// counter shadows the outer one, and the drops wait for its first firing.
+						// A second one-shot listener is queued from inside the first. Its own
+						// counter shadows the outer one, and the drops wait for its first firing,
+						// on the next tick.
 						new Object() {
 							private int ticks = 0;
 
 							public void startDelay(class_1936 world) {
-								ServerTickEvents.END_SERVER_TICK.register((MinecraftServer s) -> {
+								PENDING.add((MinecraftServer s) -> {
 									this.ticks++;
 									if (this.ticks == 1) {
 										// A non-class_1309 entity is checked against
