@@ -31,6 +31,10 @@ public class AncientDebrisOverworldBlockDestroyedByPlayerProcedure {
 	}
 
 	public static void execute(class_1936 world, double x, double y, double z) {
+		// Nothing is queued on a world that is no class_3218, where no drop spawns and no server
+		// tick may ever run the listener.
+		if (!(world instanceof class_3218))
+			return;
 		new Object() {
 			private int ticks = 0;
 

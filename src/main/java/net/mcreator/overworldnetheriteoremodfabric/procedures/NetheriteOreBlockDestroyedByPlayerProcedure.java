@@ -37,8 +37,9 @@ public class NetheriteOreBlockDestroyedByPlayerProcedure {
 	}
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
-		// With no entity, nothing is queued and nothing drops.
-		if (entity == null)
+		// With no entity, nothing is queued and nothing drops. Nor on a world that is no class_3218,
+		// where no drop spawns and no server tick may ever run the listener.
+		if (entity == null || !(world instanceof class_3218))
 			return;
 		new Object() {
 			private int ticks = 0;
