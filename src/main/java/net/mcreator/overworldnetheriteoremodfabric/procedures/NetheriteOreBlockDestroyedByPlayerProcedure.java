@@ -65,7 +65,7 @@ public class NetheriteOreBlockDestroyedByPlayerProcedure {
 										// level drops the block itself and skips all field_9130
 										// rolls. A field_9130 level outside 0 to 3 matches no
 										// branch and drops nothing.
-										if (class_1890.method_8225(class_1893.field_9099, (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)) != 0) {
+										if (class_1890.method_8225(class_1893.field_9099, (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037)) != 0) {
 											{
 												// Each spawn is skipped unless world is a
 												// class_3218.
@@ -75,7 +75,7 @@ public class NetheriteOreBlockDestroyedByPlayerProcedure {
 													_level.method_8649(entityToSpawn);
 												}
 											}
-										} else if (class_1890.method_8225(class_1893.field_9130, (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)) == 0) {
+										} else if (class_1890.method_8225(class_1893.field_9130, (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037)) == 0) {
 											// Level 0: 20% chance of a shard with a class_1303 of
 											// 10. Otherwise, 80% of the time, a piece with a
 											// class_1303 of 5.
@@ -108,7 +108,7 @@ public class NetheriteOreBlockDestroyedByPlayerProcedure {
 													}
 												}
 											}
-										} else if (class_1890.method_8225(class_1893.field_9130, (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)) == 1) {
+										} else if (class_1890.method_8225(class_1893.field_9130, (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037)) == 1) {
 											{
 												// Level 1: a piece and a class_1303 of 5 always
 												// drop.
@@ -141,7 +141,7 @@ public class NetheriteOreBlockDestroyedByPlayerProcedure {
 													}
 												}
 											}
-										} else if (class_1890.method_8225(class_1893.field_9130, (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)) == 2) {
+										} else if (class_1890.method_8225(class_1893.field_9130, (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037)) == 2) {
 											{
 												// Level 2: the same guaranteed piece and class_1303
 												// of 5 as level 1.
@@ -189,7 +189,7 @@ public class NetheriteOreBlockDestroyedByPlayerProcedure {
 													}
 												}
 											}
-										} else if (class_1890.method_8225(class_1893.field_9130, (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037)) == 3) {
+										} else if (class_1890.method_8225(class_1893.field_9130, (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037)) == 3) {
 											{
 												// Level 3: a piece and a class_1303 of 5 always
 												// drop.
