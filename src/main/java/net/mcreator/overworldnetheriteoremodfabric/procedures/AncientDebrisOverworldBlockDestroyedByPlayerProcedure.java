@@ -67,8 +67,7 @@ public class AncientDebrisOverworldBlockDestroyedByPlayerProcedure {
 							_level.method_8649(entityToSpawn);
 						}
 						if (world instanceof class_3218 _level) {
-							class_1303 entityToSpawn = new class_1303(_level, x, y, z, 20);
-							_level.method_8649(entityToSpawn);
+							_level.method_8649(new class_1303(_level, x, y, z, 20));
 						}
 					}
 				});

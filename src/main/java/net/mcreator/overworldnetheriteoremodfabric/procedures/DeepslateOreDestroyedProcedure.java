@@ -82,8 +82,7 @@ public class DeepslateOreDestroyedProcedure {
 											if (Math.random() < 0.2) {
 												{
 													if (world instanceof class_3218 _level) {
-														class_1303 entityToSpawn = new class_1303(_level, x, y, z, 10);
-														_level.method_8649(entityToSpawn);
+														_level.method_8649(new class_1303(_level, x, y, z, 10));
 													}
 												}
 												{
@@ -96,8 +95,7 @@ public class DeepslateOreDestroyedProcedure {
 											} else {
 												{
 													if (world instanceof class_3218 _level) {
-														class_1303 entityToSpawn = new class_1303(_level, x, y, z, 5);
-														_level.method_8649(entityToSpawn);
+														_level.method_8649(new class_1303(_level, x, y, z, 5));
 													}
 												}
 												{
@@ -113,8 +111,7 @@ public class DeepslateOreDestroyedProcedure {
 												// Level 1: a piece and a class_1303 of 5 always
 												// drop.
 												if (world instanceof class_3218 _level) {
-													class_1303 entityToSpawn = new class_1303(_level, x, y, z, 5);
-													_level.method_8649(entityToSpawn);
+													_level.method_8649(new class_1303(_level, x, y, z, 5));
 												}
 											}
 											{
@@ -129,8 +126,7 @@ public class DeepslateOreDestroyedProcedure {
 											if (Math.random() < 0.33) {
 												{
 													if (world instanceof class_3218 _level) {
-														class_1303 entityToSpawn = new class_1303(_level, x, y, z, 10);
-														_level.method_8649(entityToSpawn);
+														_level.method_8649(new class_1303(_level, x, y, z, 10));
 													}
 												}
 												{
@@ -146,8 +142,7 @@ public class DeepslateOreDestroyedProcedure {
 												// Level 2: the same guaranteed piece and class_1303
 												// of 5 as level 1.
 												if (world instanceof class_3218 _level) {
-													class_1303 entityToSpawn = new class_1303(_level, x, y, z, 5);
-													_level.method_8649(entityToSpawn);
+													_level.method_8649(new class_1303(_level, x, y, z, 5));
 												}
 											}
 											{
@@ -163,8 +158,7 @@ public class DeepslateOreDestroyedProcedure {
 											if (Math.random() < 0.5) {
 												{
 													if (world instanceof class_3218 _level) {
-														class_1303 entityToSpawn = new class_1303(_level, x, y, z, 10);
-														_level.method_8649(entityToSpawn);
+														_level.method_8649(new class_1303(_level, x, y, z, 10));
 													}
 												}
 												{
@@ -177,8 +171,7 @@ public class DeepslateOreDestroyedProcedure {
 											} else if (Math.random() < 0.25) {
 												{
 													if (world instanceof class_3218 _level) {
-														class_1303 entityToSpawn = new class_1303(_level, x, y, z, 5);
-														_level.method_8649(entityToSpawn);
+														_level.method_8649(new class_1303(_level, x, y, z, 5));
 													}
 												}
 												{
@@ -201,8 +194,7 @@ public class DeepslateOreDestroyedProcedure {
 											}
 											{
 												if (world instanceof class_3218 _level) {
-													class_1303 entityToSpawn = new class_1303(_level, x, y, z, 5);
-													_level.method_8649(entityToSpawn);
+													_level.method_8649(new class_1303(_level, x, y, z, 5));
 												}
 											}
 											// 60% add a shard and a class_1303 of 10. A fresh draw
@@ -211,8 +203,7 @@ public class DeepslateOreDestroyedProcedure {
 											if (Math.random() < 0.6) {
 												{
 													if (world instanceof class_3218 _level) {
-														class_1303 entityToSpawn = new class_1303(_level, x, y, z, 10);
-														_level.method_8649(entityToSpawn);
+														_level.method_8649(new class_1303(_level, x, y, z, 10));
 													}
 												}
 												{
@@ -239,8 +230,7 @@ public class DeepslateOreDestroyedProcedure {
 												}
 												{
 													if (world instanceof class_3218 _level) {
-														class_1303 entityToSpawn = new class_1303(_level, x, y, z, 10);
-														_level.method_8649(entityToSpawn);
+														_level.method_8649(new class_1303(_level, x, y, z, 10));
 													}
 												}
 											}
