@@ -1,5 +1,6 @@
 package net.mcreator.overworldnetheriteoremodfabric.init;
 
+import net.mcreator.overworldnetheriteoremodfabric.OverworldnetheriteoremodfabricMod;
 import net.mcreator.overworldnetheriteoremodfabric.block.AncientDebrisOverworldBlock;
 import net.mcreator.overworldnetheriteoremodfabric.block.DeepslateNetheriteOreBlock;
 import net.mcreator.overworldnetheriteoremodfabric.block.NetheriteOreBlock;
@@ -18,10 +19,10 @@ public class OverworldnetheriteoremodfabricModBlocks {
 	public static class_2248 ANCIENT_DEBRIS_OVERWORLD;
 
 	public static void load() {
-		NETHERITE_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("overworldnetheriteoremodfabric", "netherite_ore"), new NetheriteOreBlock());
-		DEEPSLATE_NETHERITE_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("overworldnetheriteoremodfabric", "deepslate_netherite_ore"),
+		NETHERITE_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960(OverworldnetheriteoremodfabricMod.MODID, "netherite_ore"), new NetheriteOreBlock());
+		DEEPSLATE_NETHERITE_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960(OverworldnetheriteoremodfabricMod.MODID, "deepslate_netherite_ore"),
 				new DeepslateNetheriteOreBlock());
-		ANCIENT_DEBRIS_OVERWORLD = class_2378.method_10230(class_7923.field_41175, new class_2960("overworldnetheriteoremodfabric", "ancient_debris_overworld"),
+		ANCIENT_DEBRIS_OVERWORLD = class_2378.method_10230(class_7923.field_41175, new class_2960(OverworldnetheriteoremodfabricMod.MODID, "ancient_debris_overworld"),
 				new AncientDebrisOverworldBlock());
 	}
 

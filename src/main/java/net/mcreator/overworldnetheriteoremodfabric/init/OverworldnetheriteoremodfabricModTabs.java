@@ -1,6 +1,7 @@
 package net.mcreator.overworldnetheriteoremodfabric.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.overworldnetheriteoremodfabric.OverworldnetheriteoremodfabricMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -16,7 +17,7 @@ public class OverworldnetheriteoremodfabricModTabs {
 	 * registers the tab itself.
 	 */
 	public static class_5321<class_1761> TAB_OVERWORLD_NETHERITE_TAB = class_5321.method_29179(class_7924.field_44688,
-			new class_2960("overworldnetheriteoremodfabric", "overworld_netherite_tab"));
+			new class_2960(OverworldnetheriteoremodfabricMod.MODID, "overworld_netherite_tab"));
 
 	public static void load() {
 		// The icon supplier defers reading LARGE_ANCIENT_SHARD, which is still null here because
