@@ -202,7 +202,8 @@ public class StandInServer extends MinecraftServer {
 		return stack.method_7947() + " " + class_7923.field_41178.method_10221(stack.method_7909());
 	}
 
-	private static JsonObject json(String path) {
+	/** A JSON file read from the class path. */
+	public static JsonObject json(String path) {
 		InputStream in = StandInServer.class.getClassLoader().getResourceAsStream(path);
 		if (in == null)
 			throw new IllegalArgumentException("no " + path);

@@ -1,17 +1,14 @@
 package net.mcreator.overworldnetheriteoremodfabric;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static standin.StandInServer.json;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -153,9 +150,5 @@ class OverworldnetheriteoremodfabricModTest {
 	private static Object texture(String id) {
 		class_2960 location = new class_2960(id);
 		return OverworldnetheriteoremodfabricModTest.class.getClassLoader().getResource("assets/" + location.method_12836() + "/textures/" + location.method_12832() + ".png");
-	}
-
-	private static JsonObject json(String path) {
-		return JsonParser.parseReader(new InputStreamReader(OverworldnetheriteoremodfabricModTest.class.getClassLoader().getResourceAsStream(path), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 }
